@@ -1,0 +1,35 @@
+// Stand-in for Forge's screen events.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface GuiScreenEvent {
+
+    interface ActionPerformedEvent {
+
+        class Pre {
+
+            private final GuiScreen gui;
+            private final GuiButton button;
+            public boolean canceled;
+
+            public Pre(GuiScreen gui, GuiButton button) {
+                this.gui = gui;
+                this.button = button;
+            }
+
+            public GuiScreen getGui() {
+                return gui;
+            }
+
+            public GuiButton getButton() {
+                return button;
+            }
+
+            public void setCanceled(boolean canceled) {
+                this.canceled = canceled;
+            }
+        }
+    }
+}
