@@ -1,4 +1,4 @@
-// The Forge client's part: the pause menu with a world loaded, then a press per button id given.
+// The client's part: the pause menu over a world, then a press per button id given.
 import callevel.ExitConfirm;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngameMenu;
@@ -11,7 +11,6 @@ public class Example {
         I18n.load("exitconfirm");
         new ExitConfirm().init(new FMLInitializationEvent());
         Minecraft mc = new Minecraft();
-        mc.world = true;
         mc.func_147108_a(new GuiIngameMenu());
         return mc;
     }
@@ -21,7 +20,7 @@ public class Example {
         for (String id : args) {
             mc.screen.press(Integer.parseInt(id));
             System.out.println(mc.screen.getClass().getSimpleName() + " " + mc.screen.field_146289_q
-                    + " world: " + mc.world + ", running: " + mc.running);
+                    + " world: " + (mc.field_71441_e != null) + ", running: " + mc.running);
         }
     }
 }

@@ -77,6 +77,7 @@ public class ExitConfirm {
             if (btn.field_146127_k == 0) {
                 if ("world".equals(type)) {
                     // 卸载当前世界 - 返回主菜单
+                    field_146297_k.field_71441_e.func_72882_A();
                     field_146297_k.func_71403_a(null);
                     field_146297_k.func_147108_a(new GuiMainMenu());
                 } else {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client and its world.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -6,7 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 public class Minecraft {
 
     public GuiScreen screen;
-    public boolean world;
+    public World field_71441_e = new World();
     public boolean running = true;
 
     public void func_147108_a(GuiScreen gui) {
@@ -15,11 +15,20 @@ public class Minecraft {
         screen = gui;
     }
 
-    public void func_71403_a(Object world) {
-        this.world = world != null;
+    public void func_71403_a(World world) {
+        field_71441_e = world;
     }
 
     public void func_71400_g() {
         running = false;
+    }
+
+    public static class World {
+
+        public boolean connected = true;
+
+        public void func_72882_A() {
+            connected = false;
+        }
     }
 }

@@ -18,7 +18,7 @@ public class MinecraftForge {
     public void post(Object e) throws Exception {
         for (Object o : listeners) {
             for (Method m : o.getClass().getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) {
+                if (m.isAnnotationPresent(SubscribeEvent.class)) {
                     m.invoke(o, e);
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen; its font renderer is the list of text drawn over the background.
+// Stand-in for Minecraft's screen; its font renderer is the list of text drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -31,9 +31,11 @@ public class GuiScreen {
         font.add(text);
     }
 
-    // The host's part: a press is posted, acted on unless cancelled, then the open screen is drawn.
+    // The host's part: post the press, act on it unless cancelled, draw the open screen.
     public void press(int id) throws Exception {
-        Pre e = new Pre(this, new GuiButton(id, 0, 0, 0, 0, ""));
+        Pre e = new Pre();
+        e.gui = this;
+        e.button = new GuiButton(id, 0, 0, 0, 0, "");
         MinecraftForge.EVENT_BUS.post(e);
         if (!e.canceled) {
             func_146284_a(e.getButton());

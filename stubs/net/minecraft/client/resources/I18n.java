@@ -11,7 +11,7 @@ public class I18n {
         lang.load(I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang"));
     }
 
-    public static String func_135052_a(String key, Object... args) {
-        return String.format(lang.getProperty(key, key), args);
+    public static String func_135052_a(String key) {
+        return lang.getProperty(key, key);
     }
 }

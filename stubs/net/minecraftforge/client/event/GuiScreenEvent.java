@@ -10,14 +10,9 @@ public interface GuiScreenEvent {
 
         class Pre {
 
-            private final GuiScreen gui;
-            private final GuiButton button;
+            public GuiScreen gui;
+            public GuiButton button;
             public boolean canceled;
-
-            public Pre(GuiScreen gui, GuiButton button) {
-                this.gui = gui;
-                this.button = button;
-            }
 
             public GuiScreen getGui() {
                 return gui;
